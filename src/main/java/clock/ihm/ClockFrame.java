@@ -70,8 +70,7 @@ public class ClockFrame extends JFrame implements ActionListener {
     }
 
     public static void createAndShowGUI() {
-        ClockFrame j = new ClockFrame(new RoundClockLabel(new Clock(0) {
-        }));
+        ClockFrame j = new ClockFrame(new RoundClockLabel(new Clock(0)));
         // This runs before pack(), so the minimum size is taken from the preferred size the layout
         // computes at this point.
         j.setMinimumSize(j.getPreferredSize());
